@@ -23,7 +23,7 @@ public class ChickNItem {
 	 * Effects last 2400 ticks, 120 seconds at 20 ticks per second; amplifiers 9 and 3 give levels
 	 * 10 and 4.
 	 */
-	public static final FoodProperties CNItem = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2F).m_38762_(new MobEffectInstance(MobEffects.f_19604_, 2400, 9), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19614_, 2400, 3), 1.0F).m_38767_();
+	public static final FoodProperties CNItem = new FoodProperties.Builder().m_38760_(2).m_38758_(0.2F).m_38762_(new MobEffectInstance(MobEffects.f_19604_, 2400, 9), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19614_, 2400, 3), 1.0F).m_38767_();
 	public static final RegistryObject<Item> FCN = REGISTRY.register("forbidden_chickie_nuggie", () -> foodItem(CNItem));
 
 
